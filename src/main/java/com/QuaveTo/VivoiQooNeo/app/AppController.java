@@ -13,7 +13,7 @@ public class AppController extends Application {
         // Set first, so any getInstance call during or after startup sees this object.
         instance = this;
 
-        Handler handler = new Handler(AppController.getInstance().getMainLooper());
+        new Handler(AppController.getInstance().getMainLooper());
     }
     /**
      * Returns null if called before onCreate has run.
